@@ -82,10 +82,14 @@ public class Launcher {
       if (started != null) {
          open(started);
       }
-      if (screens.stream().anyMatch(s -> ((ShadowTask) Shadow.extract(s)).closedTask)) {
+      if (screens.stream().anyMatch(Launcher::closedTask)) {
          screens.clear();
       }
       screens.removeIf(Activity::isFinishing);
+   }
+
+   static boolean closedTask(Activity screen) {
+      return ((ShadowTask) Shadow.extract(screen)).closedTask;
    }
 
    /* The screen on top, or null once the app has closed. */
