@@ -5,7 +5,7 @@ import gnu.mapping.CallContext;
 /* Stands in for Kawa's gnu.expr.ModuleBody: the defaults a frame falls back to for a selector it does not take. */
 public class ModuleBody {
    /* What a match answers when the selector takes another number of arguments. */
-   public static final int WRONG_ARGUMENT_COUNT = 0xfff10000;
+   private static final int WRONG_ARGUMENT_COUNT = 0xfff10000;
 
    public int match0(ModuleMethod proc, CallContext context) {
       return WRONG_ARGUMENT_COUNT;
