@@ -130,7 +130,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    /* A component's event goes to dispatchEvent under each name it was registered for. */
    void raiseEvent(Component component, String eventName, Object... args) {
-      for (Object[] event : new ArrayList<>(events)) {
+      for (Object[] event : events) {
          if (event[1].equals(eventName)) {
             dispatchEvent(component, event[0].toString(), eventName, args);
          }
