@@ -40,7 +40,6 @@ public class About$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      About form = this.$main;
       Symbol symbol;
       try
       {
@@ -53,11 +52,10 @@ public class About$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      About form = this.$main;
       Symbol symbol;
       try
       {
@@ -69,7 +67,7 @@ public class About$frame extends ModuleBody
       }
       // Converts the Java boolean to a shared Boolean object so the result can be returned as an
       // Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.sendError(arg);
@@ -160,7 +158,6 @@ public class About$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 3: 
     {
-      About form = this.$main;
       Symbol symbol;
       try
       {
@@ -170,11 +167,10 @@ public class About$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      About form = this.$main;
       Symbol symbol;
       try
       {
@@ -184,12 +180,11 @@ public class About$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 6: 
     {
-      About form = this.$main;
       Symbol symbol;
       try
       {
@@ -199,7 +194,7 @@ public class About$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -283,7 +278,6 @@ public class About$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      About form = this.$main;
       Component component;
       try
       {
@@ -321,7 +315,7 @@ public class About$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of the dispatch is boxed to the shared TRUE or FALSE object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

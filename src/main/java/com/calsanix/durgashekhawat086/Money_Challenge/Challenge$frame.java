@@ -1031,8 +1031,6 @@ public class Challenge$frame extends ModuleBody {
       default:
          return super.apply1(method, arg);
       case 3:
-         Challenge challenge = this.$main;
-
          // The ClassCastException is rewrapped as WrongType, carrying the procedure name and
          // argument position 1. The error then names the form-level procedure rather than the Java
          // cast. match1 already rejects non-Symbols, so this only fires when apply1 is reached
@@ -1043,10 +1041,8 @@ public class Challenge$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return challenge.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         challenge = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -1054,7 +1050,7 @@ public class Challenge$frame extends ModuleBody {
          }
 
          // The Java boolean is converted to the shared Boolean constants.
-         return challenge.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -1075,19 +1071,15 @@ public class Challenge$frame extends ModuleBody {
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         Challenge challenge = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         challenge.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 3:
-         challenge = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -1096,22 +1088,20 @@ public class Challenge$frame extends ModuleBody {
 
          // This is the two-argument form of lookup. The second argument is passed through
          // unchecked.
-         return challenge.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 4:
       case 5:
       case 8:
       default:
          break;
       case 6:
-         challenge = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         challenge.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -1135,7 +1125,6 @@ public class Challenge$frame extends ModuleBody {
     * dispatches an event. Selector 23 is the form's ErrorOccurred handler.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Challenge challenge;
       Component component;
       String componentName;
       String eventName;
@@ -1145,8 +1134,6 @@ public class Challenge$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         challenge = this.$main;
-
          // Each argument is cast separately so that a failure reports its own position, 1 to 4,
          // under the name dispatchEvent. Casting stops at the first bad argument.
          try {
@@ -1175,7 +1162,7 @@ public class Challenge$frame extends ModuleBody {
 
          // The boolean result is boxed into the shared Boolean constants so the caller always
          // receives a non-null Object.
-         return challenge.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 23:
          // Selector 23 takes four arguments. That is why it is absent from apply0 and match0 while
          // its neighbours 22 and 24 are present there.
